@@ -1,0 +1,233 @@
+// Stand-in for the Magento server (not Magento): generic calls, API introspection, stores, directory and store configuration.
+package magento.standin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import magento.*;
+
+import static magento.standin.Records.*;
+
+final class Core {
+
+    static final Fault INVALID_PATH = new Fault(null, 3, "Invalid api path.");
+    static final Fault STORE_NOT_EXISTS = new Fault("store", 100, "Requested store view not found.");
+    static final Fault COUNTRY_NOT_EXISTS = new Fault("directory", 101, "Country not exists.");
+
+    private final MagentoServer server;
+    /** Store views; a fresh shop has the one "default" view of website 1, store group 1 (root category 2). */
+    final Table<StoreEntity> stores = new Table<>("store_id", 1, STORE_NOT_EXISTS);
+
+    Core(MagentoServer server) {
+        this.server = server;
+        StoreEntity store = new StoreEntity();
+        store.setCode("default");
+        store.setName("Default Store View");
+        store.setWebsiteId(1);
+        store.setGroupId(1);
+        store.setSortOrder(0);
+        store.setIsActive(1);
+        stores.add(store);
+    }
+
+    /** A store view by id or code. */
+    StoreEntity store(Object idOrCode) {
+        return toInt(idOrCode) != null ? stores.get(idOrCode) : stores.find("code", idOrCode);
+    }
+
+    /** The operations of the port type by resource (their longest name prefix that another operation shares) and method. */
+    static Map<String, Map<String, Method>> resources() {
+        Map<String, Map<String, Method>> resources = new TreeMap<>();
+        List<String> names = Arrays.stream(MageApiModelServerWsiHandlerPortType.class.getMethods()).map(Method::getName).collect(Collectors.toList());
+        for (Method m : MageApiModelServerWsiHandlerPortType.class.getMethods()) {
+            String[] words = m.getName().split("(?=[A-Z])");
+            for (int n = words.length - 1; n > 0; n--) {
+                String prefix = String.join("", Arrays.copyOf(words, n));
+                if (names.stream().filter(o -> o.matches(prefix + "[A-Z].*")).count() > 1) {
+                    String method = m.getName().substring(prefix.length());
+                    resources.computeIfAbsent(prefix.replaceAll("([A-Z])", "_$1").toLowerCase(), r -> new TreeMap<>())
+                            .put(Character.toLowerCase(method.charAt(0)) + method.substring(1), m);
+                    break;
+                }
+            }
+        }
+        return resources;
+    }
+
+    /** Runs the operation at path (resource.method) with the request, or with positional arguments (ArrayOfString). */
+    private Object run(String sessionId, String path, Object args) {
+        String[] parts = String.valueOf(path).split("\\.");
+        Method m = parts.length == 2 ? resources().getOrDefault(parts[0], Map.of()).get(parts[1]) : null;
+        if (m == null) {
+            throw INVALID_PATH.raise();
+        }
+        Class<?>[] types = m.getParameterTypes();
+        Object request = types.length == 0 ? null : types[0].isInstance(args) ? args : newInstance(types[0]);
+        if (request != null && request != args && args != null) {
+            List<Object> values = args instanceof ArrayOfString ? new ArrayList<>(items(args)) : new ArrayList<>(List.of(args));
+            for (java.lang.reflect.Field f : fields(types[0])) {
+                if (!f.getName().equals("sessionId") && !values.isEmpty()) {
+                    set(request, xmlName(f), values.remove(0));
+                }
+            }
+        }
+        if (request != null) {
+            set(request, "sessionId", sessionId);
+        }
+        try {
+            return get(types.length == 0 ? m.invoke(server) : m.invoke(server, request), "result");
+        } catch (InvocationTargetException e) {
+            throw (RuntimeException) e.getCause();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    Object call(CallParam p) {
+        return run(p.getSessionId(), p.getResourcePath(), p.getArgs());
+    }
+
+    /** Each call's result; a call that faults gives its fault code and message in its place. */
+    Object multiCall(MultiCallParam p) {
+        List<Object> results = new ArrayList<>();
+        for (AssociativeMultiEntity call : Records.<AssociativeMultiEntity>items(p.getCalls())) {
+            try {
+                results.add(run(p.getSessionId(), call.getKey(), call.getValue()));
+            } catch (SOAPFaultException e) {
+                ExistsFaltureEntity fault = new ExistsFaltureEntity();
+                fault.setFaultCode(toInt(e.getFault().getFaultCodeAsQName().getLocalPart()));
+                fault.setFaultMessage(e.getFault().getFaultString());
+                results.add(fault);
+            }
+        }
+        return results;
+    }
+
+    Object resources(ResourcesRequestParam p) {
+        List<ApiEntity> apis = new ArrayList<>();
+        resources().forEach((name, methods) -> {
+            ApiEntity api = new ApiEntity();
+            api.setName(name);
+            api.setTitle(title(name));
+            List<ApiMethodEntity> list = new ArrayList<>();
+            methods.forEach((method, m) -> {
+                ApiMethodEntity e = new ApiMethodEntity();
+                e.setName(method);
+                e.setPath(name + "." + method);
+                e.setTitle(title(method.replaceAll("([A-Z])", "_$1")));
+                list.add(e);
+            });
+            api.setMethods(array(new ArrayOfApiMethods(), list));
+            apis.add(api);
+        });
+        return array(new ArrayOfApis(), apis);
+    }
+
+    private static String title(String name) {
+        return Arrays.stream(name.split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1).toLowerCase()).collect(Collectors.joining(" "));
+    }
+
+    private static ArrayOfExistsFaltures faults(String resource) {
+        List<ExistsFaltureEntity> list = new ArrayList<>();
+        for (Fault f : Fault.ALL) {
+            if (resource == null ? f.resource == null : resource.equals(f.resource)) {
+                ExistsFaltureEntity e = new ExistsFaltureEntity();
+                e.setFaultCode(f.code);
+                e.setFaultMessage(f.message);
+                list.add(e);
+            }
+        }
+        return array(new ArrayOfExistsFaltures(), list);
+    }
+
+    Object globalFaults(GlobalFaultsParam p) {
+        return faults(null);
+    }
+
+    Object resourceFaults(ResourceFaultsParam p) {
+        if (!resources().containsKey(p.getResourceName())) {
+            throw INVALID_PATH.raise();
+        }
+        return faults(p.getResourceName());
+    }
+
+    Object storeList(StoreListRequestParam p) {
+        return array(new StoreEntityArray(), stores.list(null));
+    }
+
+    Object storeInfo(StoreInfoRequestParam p) {
+        return store(p.getStoreId());
+    }
+
+    Object magentoInfo(MagentoInfoRequestParam p) {
+        return server.fill(new MagentoInfoEntity(), "magento.");
+    }
+
+    Object directoryCountryList(DirectoryCountryListRequestParam p) {
+        List<DirectoryCountryEntity> countries = new ArrayList<>();
+        for (String code : Locale.getISOCountries()) {
+            DirectoryCountryEntity c = new DirectoryCountryEntity();
+            Locale locale = new Locale("", code);
+            c.setCountryId(code);
+            c.setIso2Code(code);
+            c.setIso3Code(locale.getISO3Country());
+            c.setName(locale.getDisplayCountry(Locale.ENGLISH));
+            countries.add(c);
+        }
+        return array(new DirectoryCountryEntityArray(), countries);
+    }
+
+    Object directoryRegionList(DirectoryRegionListRequestParam p) {
+        if (!Arrays.asList(Locale.getISOCountries()).contains(p.getCountry())) {
+            throw COUNTRY_NOT_EXISTS.raise();
+        }
+        List<DirectoryRegionEntity> regions = new ArrayList<>();
+        for (String region : server.setting("regions." + p.getCountry())) {
+            String[] parts = region.split(":", 3);
+            DirectoryRegionEntity r = new DirectoryRegionEntity();
+            r.setRegionId(parts[0]);
+            r.setCode(parts[1]);
+            r.setName(parts[2]);
+            regions.add(r);
+        }
+        return array(new DirectoryRegionEntityArray(), regions);
+    }
+
+    /** One entry per store view: the store's own values, and the shop's from the settings. */
+    Object magentoStoreConfig(StoreConfigRequestParam p) {
+        List<StoreConfigEntity> configs = new ArrayList<>();
+        for (StoreEntity store : stores.rows.values()) {
+            StoreConfigEntity c = new StoreConfigEntity();
+            c.setAddress(server.fill(new StoreAddressEntity(), "store.address."));
+            c.setShippingOrigin(server.fill(new StoreShippingOriginEntity(), "shipping.origin."));
+            c.setCurrency(server.fill(new StoreCurrencyEntity(), "currency."));
+            List<StoreShippingMethodsEntity> carriers = new ArrayList<>();
+            for (String code : server.setting("carriers")) {
+                StoreShippingMethodsEntity m = server.fill(new StoreShippingMethodsEntity(), "carrier." + code + ".");
+                m.setCarrierCode(code);
+                m.setId(code);
+                carriers.add(m);
+            }
+            c.setShippingMethods(array(new StoreShippingMethodsEntityArray(), carriers));
+            c.setWebsiteId(text(store.getWebsiteId()));
+            c.setGroupId(text(store.getGroupId()));
+            c.setDefaultStoreId("1");
+            c.setStoreGroupName("Main Website Store");
+            c.setRootCategoryId("2");
+            c.setIsActive(text(store.getIsActive()));
+            c.setCode(store.getCode());
+            c.setName(store.getName());
+            configs.add(c);
+        }
+        return array(new StoreConfigEntityArray(), configs);
+    }
+}
