@@ -63,7 +63,7 @@ final class Core {
         return resources;
     }
 
-    /** Runs the operation at path (resource.method) with the request, or with positional arguments (ArrayOfString). */
+    /** Runs the operation at path (resource.method) with its arguments: by position (ArrayOfString) or by name (associativeArray). */
     private Object run(String sessionId, String path, Object args) {
         String[] parts = String.valueOf(path).split("\\.");
         Method m = parts.length == 2 ? resources().getOrDefault(parts[0], Map.of()).get(parts[1]) : null;
@@ -71,9 +71,13 @@ final class Core {
             throw INVALID_PATH.raise();
         }
         Class<?>[] types = m.getParameterTypes();
-        Object request = types.length == 0 ? null : types[0].isInstance(args) ? args : newInstance(types[0]);
-        if (request != null && request != args && args != null) {
-            List<Object> values = args instanceof ArrayOfString ? new ArrayList<>(items(args)) : new ArrayList<>(List.of(args));
+        Object request = types.length == 0 ? null : newInstance(types[0]);
+        if (args instanceof AssociativeArray) {
+            for (AssociativeEntity arg : Records.<AssociativeEntity>items(args)) {
+                set(request, arg.getKey(), arg.getValue());
+            }
+        } else if (request != null) {
+            List<Object> values = new ArrayList<>(items(args));
             for (java.lang.reflect.Field f : fields(types[0])) {
                 if (!f.getName().equals("sessionId") && !values.isEmpty()) {
                     set(request, xmlName(f), values.remove(0));
@@ -169,7 +173,7 @@ final class Core {
     }
 
     Object magentoInfo(MagentoInfoRequestParam p) {
-        return server.fill(new MagentoInfoEntity(), "magento.");
+        return server.fill(new MagentoInfoEntity(), "");
     }
 
     Object directoryCountryList(DirectoryCountryListRequestParam p) {
