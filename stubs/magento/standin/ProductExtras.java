@@ -194,7 +194,7 @@ final class ProductExtras {
     private void put(List<CatalogProductImageEntity> images, CatalogProductImageEntity image, CatalogProductAttributeMediaCreateEntity data) {
         String file = image.getFile();
         copy(data, image).setFile(file);
-        image.setUrl(server.settings.getProperty("media.url", "http://localhost/magento/media/catalog/product") + file);
+        image.setUrl(server.settings.getProperty("media.url") + file);
         images.stream().filter(other -> other != image).forEach(other -> items(other.getTypes()).removeAll(items(image.getTypes())));
     }
 
