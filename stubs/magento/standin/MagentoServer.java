@@ -21,7 +21,6 @@ import static magento.standin.Records.*;
 @WebService(serviceName = "MagentoService", portName = "Mage_Api_Model_Server_Wsi_HandlerPort", targetNamespace = "urn:Magento", endpointInterface = "magento.MageApiModelServerWsiHandlerPortType")
 public class MagentoServer implements MageApiModelServerWsiHandlerPortType {
 
-    static final Fault NOT_IMPLEMENTED = new Fault(null, 1, "Internal Error. Please see log for details.");
     static final Fault ACCESS_DENIED = new Fault(null, 2, "Access denied.");
     static final Fault SESSION_EXPIRED = new Fault(null, 5, "Session expired. Try to relogin.");
 

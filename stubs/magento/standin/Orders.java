@@ -87,7 +87,7 @@ final class Orders {
                 set(order, type + "_address_id", address.getAddressId());
                 set(order, type + "_firstname", address.getFirstname());
                 set(order, type + "_lastname", address.getLastname());
-                set(order, type + "_name", address.getFirstname() + " " + address.getLastname());
+                set(order, type + "_name", (java.util.Objects.toString(address.getFirstname(), "") + " " + java.util.Objects.toString(address.getLastname(), "")).trim());
             }
         }
     }
