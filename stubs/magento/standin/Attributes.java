@@ -114,8 +114,8 @@ final class Attributes {
     }
 
     Object catalogProductAttributeCurrentStore(CatalogProductAttributeCurrentStoreRequestParam p) {
-        if (p.getStoreView() != null) {
-            store = storeId(p.getStoreView());
+        if (p.getStore() != null) {
+            store = storeId(p.getStore());
         }
         return store;
     }
@@ -152,7 +152,7 @@ final class Attributes {
 
     /** A select attribute's options, labelled for the store view (else the admin label). */
     Object catalogProductAttributeOptions(CatalogProductAttributeOptionsRequestParam p) {
-        String view = text(p.getStoreView() == null ? store : storeId(p.getStoreView()));
+        String view = text(p.getStore() == null ? store : storeId(p.getStore()));
         return array(new CatalogAttributeOptionEntityArray(), Records.<CatalogAttributeOptionEntity>items(select(p.getAttributeId()).getOptions()).stream()
                 .map(o -> option(label(added.get(o), view, o.getLabel()), o.getValue())).collect(Collectors.toList()));
     }

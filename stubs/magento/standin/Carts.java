@@ -262,7 +262,7 @@ final class Carts {
                 if (stored == null) {
                     throw ADDRESS_NOT_EXISTS.raise();
                 }
-                copy(stored, address).setStreet(String.join("\n", items(stored.getStreet())));
+                copy(stored, address);
             }
             copy(data, address).setAddressId(null);
             address.setAddressType(data.getMode());

@@ -124,7 +124,7 @@ final class Categories {
 
     /** The category with its children nested. */
     Object catalogCategoryTree(CatalogCategoryTreeRequestParam p) {
-        return node(categories.get(id(p.getParentId(), p.getStoreView())));
+        return node(categories.get(id(p.getParentId(), p.getStore())));
     }
 
     private CatalogCategoryEntity node(CatalogCategoryInfo c) {
@@ -134,11 +134,11 @@ final class Categories {
     }
 
     Object catalogCategoryLevel(CatalogCategoryLevelRequestParam p) {
-        return array(new ArrayOfCatalogCategoryEntitiesNoChildren(), children(id(p.getParentCategory(), p.getStoreView())));
+        return array(new ArrayOfCatalogCategoryEntitiesNoChildren(), children(id(p.getCategoryId(), p.getStore())));
     }
 
     Object catalogCategoryInfo(CatalogCategoryInfoRequestParam p) {
-        CatalogCategoryInfo c = snapshot(categories.get(id(p.getCategoryId(), p.getStoreView())));
+        CatalogCategoryInfo c = snapshot(categories.get(id(p.getCategoryId(), p.getStore())));
         List<CatalogCategoryInfo> all = subtree(c);
         c.setChildren(String.join(",", ids(children(c.getCategoryId()))));
         c.setAllChildren(String.join(",", ids(all)));
@@ -147,14 +147,14 @@ final class Categories {
     }
 
     Object catalogCategoryCreate(CatalogCategoryCreateRequestParam p) {
-        CatalogCategoryInfo parent = categories.get(id(p.getParentId(), p.getStoreView()));
+        CatalogCategoryInfo parent = categories.get(id(p.getParentId(), p.getStore()));
         CatalogCategoryInfo c = copy(p.getCategoryData(), new CatalogCategoryInfo());
         validate(c);
         return add(c, parent);
     }
 
     Object catalogCategoryUpdate(CatalogCategoryUpdateRequestParam p) {
-        CatalogCategoryInfo c = copy(p.getCategoryData(), categories.get(id(p.getCategoryId(), p.getStoreView())));
+        CatalogCategoryInfo c = copy(p.getCategoryData(), categories.get(id(p.getCategoryId(), p.getStore())));
         c.setUpdatedAt(now());
         return true;
     }
@@ -224,7 +224,7 @@ final class Categories {
 
     /** A product already in the category only moves. */
     Object catalogCategoryAssignProduct(CatalogCategoryAssignProductRequestParam p) {
-        CatalogProductReturnEntity product = product(p.getCategoryId(), p.getProduct(), p.getIdentifierType(), false);
+        CatalogProductReturnEntity product = product(p.getCategoryId(), p.getProductId(), p.getIdentifierType(), false);
         if (!in(product, p.getCategoryId())) {
             if (product.getCategories() == null) {
                 product.setCategories(new ArrayOfString());
@@ -240,12 +240,12 @@ final class Categories {
     }
 
     Object catalogCategoryUpdateProduct(CatalogCategoryUpdateProductRequestParam p) {
-        CatalogProductReturnEntity product = product(p.getCategoryId(), p.getProduct(), p.getIdentifierType(), true);
+        CatalogProductReturnEntity product = product(p.getCategoryId(), p.getProductId(), p.getIdentifierType(), true);
         return position(p.getCategoryId(), product, p.getPosition());
     }
 
     Object catalogCategoryRemoveProduct(CatalogCategoryRemoveProductRequestParam p) {
-        CatalogProductReturnEntity product = product(p.getCategoryId(), p.getProduct(), p.getIdentifierType(), true);
+        CatalogProductReturnEntity product = product(p.getCategoryId(), p.getProductId(), p.getIdentifierType(), true);
         items(product.getCategories()).remove(text(p.getCategoryId()));
         positions.remove(p.getCategoryId() + "/" + product.getProductId());
         return true;
@@ -271,7 +271,7 @@ final class Categories {
 
     /** The options of an attribute (by id or code): none but for a select. */
     Object catalogCategoryAttributeOptions(CatalogCategoryAttributeOptionsRequestParam p) {
-        id(null, p.getStoreView());
+        id(null, p.getStore());
         for (String[] a : ATTRIBUTES) {
             if (a[0].equals(p.getAttributeId()) || a[1].equals(p.getAttributeId())) {
                 List<CatalogAttributeOptionEntity> options = new ArrayList<>();

@@ -97,7 +97,7 @@ final class Core {
     }
 
     Object call(CallParam p) {
-        return run(p.getSessionId(), p.getResourcePath(), p.getArgs());
+        return run(p.getSessionId(), p.getApiPath(), p.getArgs());
     }
 
     /** Each call's result; a call that faults gives its fault code and message in its place. */

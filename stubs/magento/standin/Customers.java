@@ -122,6 +122,9 @@ final class Customers {
     /** Copies the data into the address; a default billing or shipping address stops being one on the customer's others. */
     private void write(CustomerAddressEntityItem address, CustomerAddressEntityCreate data) {
         copy(data, address);
+        if (data.getStreet() != null) {
+            address.setStreet(String.join("\n", items(data.getStreet())));
+        }
         address.setUpdatedAt(now());
         for (String flag : DEFAULTS) {
             if (get(address, flag) == null) {

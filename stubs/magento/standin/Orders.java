@@ -343,7 +343,7 @@ final class Orders {
 
     /** An open invoice; the order's first also bills the shipping. */
     Object salesOrderInvoiceCreate(SalesOrderInvoiceCreateRequestParam p) {
-        SalesOrderEntity order = order(p.getOrderIncrementId(), INVOICE_ORDER_NOT_EXISTS);
+        SalesOrderEntity order = order(p.getInvoiceIncrementId(), INVOICE_ORDER_NOT_EXISTS);
         boolean first = invoices.rows.values().stream().noneMatch(i -> i.getOrderId().equals(order.getOrderId()) && i.getState() != CANCELED);
         SalesOrderInvoiceEntity invoice = document(invoices, new SalesOrderInvoiceEntity(), order, p.getItemsQty(), "qty_invoiced",
                 Orders::toInvoice, INVOICE_DATA_INVALID, p.getComment(), p.getEmail());

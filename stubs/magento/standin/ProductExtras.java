@@ -201,7 +201,7 @@ final class ProductExtras {
     /** The product API's current store, which images share. */
     Object catalogProductAttributeMediaCurrentStore(CatalogProductAttributeMediaCurrentStoreRequestParam p) {
         CatalogProductCurrentStoreRequestParam current = copy(p, new CatalogProductCurrentStoreRequestParam());
-        current.setStore(p.getStoreView());
+        current.setStore(p.getStore());
         return server.products.catalogProductCurrentStore(current);
     }
 

@@ -81,7 +81,7 @@ final class Products {
     }
 
     Object catalogProductInfo(CatalogProductInfoRequestParam p) {
-        return snapshot(product(p.getProduct(), p.getIdentifierType()));
+        return snapshot(product(p.getProductId(), p.getIdentifierType()));
     }
 
     /** Checks the product type and attribute set where given. */
@@ -115,7 +115,7 @@ final class Products {
     }
 
     Object catalogProductUpdate(CatalogProductUpdateRequestParam p) {
-        CatalogProductReturnEntity row = product(p.getProduct(), p.getIdentifierType());
+        CatalogProductReturnEntity row = product(p.getProductId(), p.getIdentifierType());
         CatalogProductCreateEntity data = p.getProductData();
         if (data == null) {
             return true;
@@ -144,7 +144,7 @@ final class Products {
         }
         for (int i = 0; i < ids.size(); i++) {
             CatalogProductUpdateRequestParam one = new CatalogProductUpdateRequestParam();
-            one.setProduct(ids.get(i));
+            one.setProductId(ids.get(i));
             one.setProductData(data.get(i));
             one.setIdentifierType(p.getIdentifierType());
             catalogProductUpdate(one);
@@ -153,7 +153,7 @@ final class Products {
     }
 
     Object catalogProductSetSpecialPrice(CatalogProductSetSpecialPriceRequestParam p) {
-        CatalogProductReturnEntity row = product(p.getProduct(), p.getIdentifierType());
+        CatalogProductReturnEntity row = product(p.getProductId(), null);
         row.setSpecialPrice(p.getSpecialPrice());
         row.setSpecialFromDate(p.getFromDate());
         row.setSpecialToDate(p.getToDate());
@@ -161,12 +161,12 @@ final class Products {
     }
 
     Object catalogProductGetSpecialPrice(CatalogProductGetSpecialPriceRequestParam p) {
-        return copy(product(p.getProduct(), p.getIdentifierType()), new CatalogProductSpecialPriceReturnEntity());
+        return copy(product(p.getProductId(), null), new CatalogProductSpecialPriceReturnEntity());
     }
 
     /** Drops the product, its links both ways and its stock item. */
     Object catalogProductDelete(CatalogProductDeleteRequestParam p) {
-        Integer id = toInt(products.remove(product(p.getProduct(), p.getIdentifierType()).getProductId()).getProductId());
+        Integer id = toInt(products.remove(product(p.getProductId(), p.getIdentifierType()).getProductId()).getProductId());
         for (Map<Integer, Map<Integer, CatalogProductLinkEntity>> byProduct : links.values()) {
             byProduct.remove(id);
             byProduct.values().forEach(linked -> linked.remove(id));
@@ -186,13 +186,13 @@ final class Products {
     }
 
     Object catalogProductAttributeTierPriceInfo(CatalogProductAttributeTierPriceInfoRequestParam p) {
-        CatalogProductTierPriceEntityArray tiers = product(p.getProduct(), p.getIdentifierType(), TIER_PRODUCT_NOT_EXISTS).getTierPrice();
+        CatalogProductTierPriceEntityArray tiers = product(p.getProductId(), p.getIdentifierType(), TIER_PRODUCT_NOT_EXISTS).getTierPrice();
         return tiers == null ? new CatalogProductTierPriceEntityArray() : snapshot(tiers);
     }
 
     /** Replaces the product's tier prices. */
     Object catalogProductAttributeTierPriceUpdate(CatalogProductAttributeTierPriceUpdateRequestParam p) {
-        product(p.getProduct(), p.getIdentifierType(), TIER_PRODUCT_NOT_EXISTS).setTierPrice(p.getTierPrice());
+        product(p.getProductId(), p.getIdentifierType(), TIER_PRODUCT_NOT_EXISTS).setTierPrice(p.getTierPrices());
         return true;
     }
 
@@ -212,7 +212,7 @@ final class Products {
     /** Each linked product's id, type, set and sku with the link's data. */
     Object catalogProductLinkList(CatalogProductLinkListRequestParam p) {
         List<CatalogProductLinkEntity> list = new ArrayList<>();
-        links(p.getType(), p.getProduct(), p.getIdentifierType()).forEach((id, data) -> {
+        links(p.getType(), p.getProductId(), p.getIdentifierType()).forEach((id, data) -> {
             CatalogProductLinkEntity e = copy(products.get(id), new CatalogProductLinkEntity());
             list.add(copy(data, e));
         });
@@ -221,13 +221,13 @@ final class Products {
 
     /** Assign and update both set the link's data (position, qty), as Magento does. */
     Object catalogProductLinkAssign(CatalogProductLinkAssignRequestParam p) {
-        Map<Integer, CatalogProductLinkEntity> to = links(p.getType(), p.getProduct(), p.getIdentifierType());
+        Map<Integer, CatalogProductLinkEntity> to = links(p.getType(), p.getProductId(), p.getIdentifierType());
         CatalogProductLinkEntity data = new CatalogProductLinkEntity();
         if (p.getData() != null) {
             data.setPosition(p.getData().getPosition());
             data.setQty(p.getData().getQty());
         }
-        to.put(linked(p.getLinkedProduct(), p.getIdentifierType()), data);
+        to.put(linked(p.getLinkedProductId(), p.getIdentifierType()), data);
         return true;
     }
 
@@ -238,7 +238,7 @@ final class Products {
     }
 
     Object catalogProductLinkRemove(CatalogProductLinkRemoveRequestParam p) {
-        links(p.getType(), p.getProduct(), p.getIdentifierType()).remove(linked(p.getLinkedProduct(), p.getIdentifierType()));
+        links(p.getType(), p.getProductId(), p.getIdentifierType()).remove(linked(p.getLinkedProductId(), p.getIdentifierType()));
         return true;
     }
 
@@ -265,7 +265,7 @@ final class Products {
     /** The stock items of the products given by id or sku; unknown ones are passed over. */
     Object catalogInventoryStockItemList(CatalogInventoryStockItemListRequestParam p) {
         List<CatalogInventoryStockItemEntity> list = new ArrayList<>();
-        for (String idOrSku : Records.<String>items(p.getProducts())) {
+        for (String idOrSku : Records.<String>items(p.getProductIds())) {
             CatalogProductReturnEntity row = find(idOrSku, null);
             if (row != null) {
                 list.add(copy(row, copy(row.getStockData(), new CatalogInventoryStockItemEntity())));
@@ -275,7 +275,7 @@ final class Products {
     }
 
     Object catalogInventoryStockItemUpdate(CatalogInventoryStockItemUpdateRequestParam p) {
-        copy(p.getData(), product(p.getProduct(), null, STOCK_PRODUCT_NOT_EXISTS).getStockData());
+        copy(p.getData(), product(p.getProductId(), null, STOCK_PRODUCT_NOT_EXISTS).getStockData());
         return true;
     }
 

@@ -34,7 +34,7 @@ public class AttributesTest extends StandIn {
     private static String options(String attribute, String store) {
         var p = in(new CatalogProductAttributeOptionsRequestParam());
         p.setAttributeId(attribute);
-        p.setStoreView(store);
+        p.setStore(store);
         return port.catalogProductAttributeOptions(p).getResult().getComplexObjectArray().stream().map(o -> o.getValue() + "=" + o.getLabel()).toList().toString();
     }
 
@@ -76,7 +76,7 @@ public class AttributesTest extends StandIn {
     @Test
     public void productAttributes() {
         var store = in(new CatalogProductAttributeCurrentStoreRequestParam());
-        store.setStoreView("default");
+        store.setStore("default");
         assertEquals(1, port.catalogProductAttributeCurrentStore(store).getResult());
         assertEquals("shoe_size", info(attribute("shoe_size", "select")).getAttributeCode());
         assertEquals(attribute("material", "text"), info("material").getAttributeId());

@@ -31,8 +31,8 @@ public class CategoriesTest extends StandIn {
 
     private static String level(String parent, String store) {
         CatalogCategoryLevelRequestParam level = in(new CatalogCategoryLevelRequestParam());
-        level.setParentCategory(parent);
-        level.setStoreView(store);
+        level.setCategoryId(parent);
+        level.setStore(store);
         return port.catalogCategoryLevel(level).getResult().getComplexObjectArray().stream()
                 .map(c -> c.getCategoryId() + ":" + c.getPosition()).collect(Collectors.joining(" "));
     }
@@ -124,17 +124,17 @@ public class CategoriesTest extends StandIn {
         product("cat-two", category);
         CatalogCategoryAssignProductRequestParam assign = in(new CatalogCategoryAssignProductRequestParam());
         assign.setCategoryId(category);
-        assign.setProduct(one);
+        assign.setProductId(one);
         assign.setPosition("3");
         port.catalogCategoryAssignProduct(assign);
-        assign.setProduct("cat-two");
+        assign.setProductId("cat-two");
         assign.setIdentifierType("sku");
         assign.setPosition("1");
         port.catalogCategoryAssignProduct(assign);
 
         CatalogCategoryUpdateProductRequestParam update = in(new CatalogCategoryUpdateProductRequestParam());
         update.setCategoryId(category);
-        update.setProduct(one);
+        update.setProductId(one);
         update.setPosition("7");
         port.catalogCategoryUpdateProduct(update);
         CatalogCategoryAssignedProductsRequestParam list = in(new CatalogCategoryAssignedProductsRequestParam());
@@ -144,10 +144,10 @@ public class CategoriesTest extends StandIn {
 
         CatalogCategoryRemoveProductRequestParam remove = in(new CatalogCategoryRemoveProductRequestParam());
         remove.setCategoryId(category);
-        remove.setProduct(one);
+        remove.setProductId(one);
         port.catalogCategoryRemoveProduct(remove);
         assertEquals("106 Requested product is not assigned to category.", fault(() -> port.catalogCategoryRemoveProduct(remove)));
-        assign.setProduct("no-such-sku");
+        assign.setProductId("no-such-sku");
         assertEquals("102 Product not exists.", fault(() -> port.catalogCategoryAssignProduct(assign)));
     }
 

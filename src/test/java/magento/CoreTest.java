@@ -53,7 +53,7 @@ public class CoreTest extends StandIn {
     @Test
     public void callAndMultiCallRunOperationsByPath() {
         CallParam call = in(new CallParam());
-        call.setResourcePath("store.info");
+        call.setApiPath("store.info");
         ArrayOfString args = new ArrayOfString();
         args.getComplexObjectArray().add("default");
         call.setArgs(args);
@@ -64,10 +64,10 @@ public class CoreTest extends StandIn {
         country.setValue("DE");
         call.setArgs(new AssociativeArray());
         ((AssociativeArray) call.getArgs()).getComplexObjectArray().add(country);
-        call.setResourcePath("directory.regionList");
+        call.setApiPath("directory.regionList");
         assertEquals(2, ((DirectoryRegionEntityArray) port.call(call).getResult()).getComplexObjectArray().size());
 
-        call.setResourcePath("store.nothing");
+        call.setApiPath("store.nothing");
         assertEquals("3 Invalid api path.", fault(() -> port.call(call)));
 
         MultiCallParam multi = in(new MultiCallParam());

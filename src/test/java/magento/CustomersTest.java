@@ -101,7 +101,7 @@ public class CustomersTest extends StandIn {
         create.setAddressData(data);
         data.setCity(city);
         data.setStreet(new ArrayOfString());
-        data.getStreet().getComplexObjectArray().add("1 " + city + " Road");
+        data.getStreet().getComplexObjectArray().addAll(List.of("1 " + city + " Road", "Flat 2"));
         data.setIsDefaultBilling(billing);
         data.setIsDefaultShipping(shipping);
         return port.customerAddressCreate(create).getResult();
@@ -129,7 +129,7 @@ public class CustomersTest extends StandIn {
 
         CustomerAddressEntityItem read = addressInfo(home);
         assertEquals("Austin", read.getCity());
-        assertEquals(List.of("1 Austin Road"), read.getStreet().getComplexObjectArray());
+        assertEquals("1 Austin Road\nFlat 2", read.getStreet());
         assertFalse(read.isIsDefaultBilling());
         assertTrue(read.isIsDefaultShipping());
         assertTrue(addressInfo(work).isIsDefaultBilling());

@@ -130,7 +130,7 @@ public class ProductExtrasTest extends StandIn {
         types.setSetId("4");
         assertEquals("thumbnail", port.catalogProductAttributeMediaTypes(types).getResult().getComplexObjectArray().get(2).getCode());
         var store = in(new CatalogProductAttributeMediaCurrentStoreRequestParam());
-        store.setStoreView("default");
+        store.setStore("default");
         assertEquals(1, port.catalogProductAttributeMediaCurrentStore(store).getResult());
 
         var lamp = product("simple", "lamp");

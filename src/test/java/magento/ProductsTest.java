@@ -35,7 +35,7 @@ public class ProductsTest extends StandIn {
 
     private static CatalogProductReturnEntity info(String product, String identifierType) {
         CatalogProductInfoRequestParam info = in(new CatalogProductInfoRequestParam());
-        info.setProduct(product);
+        info.setProductId(product);
         info.setIdentifierType(identifierType);
         return port.catalogProductInfo(info).getResult();
     }
@@ -53,15 +53,15 @@ public class ProductsTest extends StandIn {
 
     private static void delete(String id) {
         CatalogProductDeleteRequestParam delete = in(new CatalogProductDeleteRequestParam());
-        delete.setProduct(id);
+        delete.setProductId(id);
         port.catalogProductDelete(delete);
     }
 
     private static void link(String type, String product, String linked, String position) {
         CatalogProductLinkAssignRequestParam assign = in(new CatalogProductLinkAssignRequestParam());
         assign.setType(type);
-        assign.setProduct(product);
-        assign.setLinkedProduct(linked);
+        assign.setProductId(product);
+        assign.setLinkedProductId(linked);
         assign.setData(new CatalogProductLinkEntity());
         assign.getData().setPosition(position);
         port.catalogProductLinkAssign(assign);
@@ -70,7 +70,7 @@ public class ProductsTest extends StandIn {
     private static List<String> links(String type, String product) {
         CatalogProductLinkListRequestParam list = in(new CatalogProductLinkListRequestParam());
         list.setType(type);
-        list.setProduct(product);
+        list.setProductId(product);
         return map(port.catalogProductLinkList(list).getResult().getComplexObjectArray(), l -> l.getSku() + "/" + l.getType() + "/" + l.getSet() + "/" + l.getPosition());
     }
 
@@ -82,8 +82,8 @@ public class ProductsTest extends StandIn {
 
     private static List<String> stock(String... products) {
         CatalogInventoryStockItemListRequestParam list = in(new CatalogInventoryStockItemListRequestParam());
-        list.setProducts(new ArrayOfString());
-        list.getProducts().getComplexObjectArray().addAll(List.of(products));
+        list.setProductIds(new ArrayOfString());
+        list.getProductIds().getComplexObjectArray().addAll(List.of(products));
         return map(port.catalogInventoryStockItemList(list).getResult().getComplexObjectArray(), s -> s.getSku() + ":" + s.getQty() + ":" + s.getIsInStock());
     }
 
@@ -98,7 +98,7 @@ public class ProductsTest extends StandIn {
         assertEquals(List.of("pack"), skus("type", "downloadable"));
 
         CatalogProductUpdateRequestParam update = in(new CatalogProductUpdateRequestParam());
-        update.setProduct("shirt");
+        update.setProductId("shirt");
         update.setIdentifierType("sku");
         update.setProductData(new CatalogProductCreateEntity());
         update.getProductData().setName("Blue");
@@ -118,12 +118,12 @@ public class ProductsTest extends StandIn {
         assertEquals(List.of("12", "30"), List.of(info("shirt", null).getPrice(), info("pack", null).getPrice()));
 
         CatalogProductSetSpecialPriceRequestParam special = in(new CatalogProductSetSpecialPriceRequestParam());
-        special.setProduct(pack);
+        special.setProductId(pack);
         special.setSpecialPrice("25");
         special.setFromDate("2024-01-01");
         assertTrue(port.catalogProductSetSpecialPrice(special).isResult());
         CatalogProductGetSpecialPriceRequestParam getSpecial = in(new CatalogProductGetSpecialPriceRequestParam());
-        getSpecial.setProduct("pack");
+        getSpecial.setProductId("pack");
         CatalogProductSpecialPriceReturnEntity price = port.catalogProductGetSpecialPrice(getSpecial).getResult();
         assertEquals(List.of("25", "2024-01-01"), List.of(price.getSpecialPrice(), price.getSpecialFromDate()));
 
@@ -154,25 +154,25 @@ public class ProductsTest extends StandIn {
     public void tierPricesAreReadAndReplaced() {
         String mug = create("simple", "mug", null);
         CatalogProductAttributeTierPriceUpdateRequestParam update = in(new CatalogProductAttributeTierPriceUpdateRequestParam());
-        update.setProduct("mug");
-        update.setTierPrice(new CatalogProductTierPriceEntityArray());
+        update.setProductId("mug");
+        update.setTierPrices(new CatalogProductTierPriceEntityArray());
         for (int qty : new int[] {5, 10}) {
             CatalogProductTierPriceEntity tier = new CatalogProductTierPriceEntity();
             tier.setQty(qty);
             tier.setPrice(10.0 - qty / 5);
-            update.getTierPrice().getComplexObjectArray().add(tier);
+            update.getTierPrices().getComplexObjectArray().add(tier);
         }
         assertTrue(port.catalogProductAttributeTierPriceUpdate(update).isResult());
         CatalogProductAttributeTierPriceInfoRequestParam info = in(new CatalogProductAttributeTierPriceInfoRequestParam());
-        info.setProduct(mug);
+        info.setProductId(mug);
         assertEquals(List.of("5:9.0", "10:8.0"),
                 map(port.catalogProductAttributeTierPriceInfo(info).getResult().getComplexObjectArray(), t -> t.getQty() + ":" + t.getPrice()));
 
-        update.getTierPrice().getComplexObjectArray().remove(0);
+        update.getTierPrices().getComplexObjectArray().remove(0);
         port.catalogProductAttributeTierPriceUpdate(update);
         assertEquals(1, port.catalogProductAttributeTierPriceInfo(info).getResult().getComplexObjectArray().size());
 
-        info.setProduct("nomug");
+        info.setProductId("nomug");
         assertEquals("100 Product not exists.", fault(() -> port.catalogProductAttributeTierPriceInfo(info)));
     }
 
@@ -195,16 +195,16 @@ public class ProductsTest extends StandIn {
 
         CatalogProductLinkUpdateRequestParam update = in(new CatalogProductLinkUpdateRequestParam());
         update.setType("related");
-        update.setProduct("lamp");
-        update.setLinkedProduct("bulb");
+        update.setProductId("lamp");
+        update.setLinkedProductId("bulb");
         update.setIdentifierType("sku");
         update.setData(new CatalogProductLinkEntity());
         update.getData().setPosition("7");
         assertTrue(port.catalogProductLinkUpdate(update).isResult());
         CatalogProductLinkRemoveRequestParam remove = in(new CatalogProductLinkRemoveRequestParam());
         remove.setType("related");
-        remove.setProduct(lamp);
-        remove.setLinkedProduct(shade);
+        remove.setProductId(lamp);
+        remove.setLinkedProductId(shade);
         port.catalogProductLinkRemove(remove);
         assertEquals(List.of("bulb/simple/4/7"), links("related", lamp));
         assertEquals(List.of("shade/virtual/4/5"), links("up_sell", lamp));
@@ -238,7 +238,7 @@ public class ProductsTest extends StandIn {
         assertEquals(List.of("pen:100:1", "ink:8:1", "cap:0:0"), stock(pen, "ink", cap, "none"));
 
         CatalogInventoryStockItemUpdateRequestParam update = in(new CatalogInventoryStockItemUpdateRequestParam());
-        update.setProduct("pen");
+        update.setProductId("pen");
         update.setData(new CatalogInventoryStockItemUpdateEntity());
         update.getData().setQty("0");
         update.getData().setIsInStock(0);
@@ -256,7 +256,7 @@ public class ProductsTest extends StandIn {
         assertTrue(port.catalogInventoryStockItemMultiUpdate(multi).isResult());
         assertEquals(List.of("pen:0:0", "ink:3:1", "cap:40:0"), stock("pen", "ink", "cap"));
 
-        update.setProduct("nopen");
+        update.setProductId("nopen");
         assertEquals("101 Product not exists.", fault(() -> port.catalogInventoryStockItemUpdate(update)));
     }
 }
