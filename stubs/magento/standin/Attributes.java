@@ -25,10 +25,10 @@ final class Attributes {
     static final Fault WRONG_INPUT = new Fault("catalog_product_attribute", 104, "Incorrect attribute type.");
     static final Fault CODE_EXISTS = new Fault("catalog_product_attribute", 105, "Attribute with the same code already exists.");
     static final Fault CAN_NOT_DELETE = new Fault("catalog_product_attribute", 106, "This attribute cannot be deleted.");
-    static final Fault IN_SET = new Fault("catalog_product_attribute_set_attribute", 109, "Requested attribute is already in requested attribute set.");
-    static final Fault NOT_IN_SET = new Fault("catalog_product_attribute_set_attribute", 111, "Requested attribute is not in requested attribute set.");
-    static final Fault GROUP_EXISTS = new Fault("catalog_product_attribute_set_group", 112, "Requested group exists already in requested attribute set.");
-    static final Fault GROUP_NOT_EXISTS = new Fault("catalog_product_attribute_set_group", 114, "Attribute group with requested id does not exist.");
+    static final Fault IN_SET = new Fault("catalog_product_attribute_set", 109, "Requested attribute is already in requested attribute set.");
+    static final Fault NOT_IN_SET = new Fault("catalog_product_attribute_set", 111, "Requested attribute is not in requested attribute set.");
+    static final Fault GROUP_EXISTS = new Fault("catalog_product_attribute_set", 112, "Requested group exists already in requested attribute set.");
+    static final Fault GROUP_NOT_EXISTS = new Fault("catalog_product_attribute_set", 114, "Attribute group with requested id does not exist.");
 
     /** A fresh shop's set 4 "Default": groups and attributes (code, input, scope, required, options). */
     private static final String[] DEFAULT_GROUPS = {

@@ -10,22 +10,22 @@ import static magento.standin.Records.*;
 
 final class Carts {
 
-    static final Fault QUOTE_NOT_EXISTS = new Fault("shopping_cart", 1002, "Can not make operation because quote is not exists");
-    static final Fault AGREEMENTS_NOT_SET = new Fault("shopping_cart", 1005, "You did not set all required agreements");
-    static final Fault ORDER_NOT_CREATED = new Fault("shopping_cart", 1008, "Can not create an order.");
-    static final Fault PRODUCT_NOT_UPDATED = new Fault("shopping_cart_product", 1024, "Product(s) could not be updated.");
-    static final Fault PRODUCT_NOT_REMOVED = new Fault("shopping_cart_product", 1026, "Product(s) could not be removed.");
-    static final Fault CUSTOMER_QUOTE_NOT_EXISTS = new Fault("shopping_cart_product", 1029, "Customer's quote is not existed.");
-    static final Fault PRODUCT_NOT_MOVED = new Fault("shopping_cart_product", 1031, "Product(s) could not be moved.");
-    static final Fault CUSTOMER_NOT_EXISTS = new Fault("shopping_cart_customer", 1042, "The customer's identifier is not valid or customer is not existed");
-    static final Fault CUSTOMER_MODE_UNKNOWN = new Fault("shopping_cart_customer", 1045, "Customer's mode is unknown");
-    static final Fault ADDRESS_DATA_INVALID = new Fault("shopping_cart_customer", 1052, "Customer's address data is not valid.");
-    static final Fault ADDRESS_NOT_EXISTS = new Fault("shopping_cart_customer", 1053, "The customer's address identifier is not valid");
-    static final Fault SHIPPING_ADDRESS_NOT_SET = new Fault("shopping_cart_shipping", 1061, "Can not make operation because of customer shipping address is not set");
-    static final Fault SHIPPING_METHOD_NOT_AVAILABLE = new Fault("shopping_cart_shipping", 1062, "Shipping method is not available");
-    static final Fault PAYMENT_NOT_ALLOWED = new Fault("shopping_cart_payment", 1074, "Payment method is not allowed");
-    static final Fault COUPON_NOT_VALID = new Fault("shopping_cart_coupon", 1083, "Coupon is not valid.");
-    static final Fault GIFT_QUOTE_ITEM_NOT_EXISTS = new Fault("gift_message_set_for_quote", 1003, "Can not make operation because quote item is not exists");
+    static final Fault QUOTE_NOT_EXISTS = new Fault("cart", 1002, "Can not make operation because quote is not exists");
+    static final Fault AGREEMENTS_NOT_SET = new Fault("cart", 1005, "You did not set all required agreements");
+    static final Fault ORDER_NOT_CREATED = new Fault("cart", 1008, "Can not create an order.");
+    static final Fault PRODUCT_NOT_UPDATED = new Fault("cart_product", 1024, "Product(s) could not be updated.");
+    static final Fault PRODUCT_NOT_REMOVED = new Fault("cart_product", 1026, "Product(s) could not be removed.");
+    static final Fault CUSTOMER_QUOTE_NOT_EXISTS = new Fault("cart_product", 1029, "Customer's quote is not existed.");
+    static final Fault PRODUCT_NOT_MOVED = new Fault("cart_product", 1031, "Product(s) could not be moved.");
+    static final Fault CUSTOMER_NOT_EXISTS = new Fault("cart_customer", 1042, "The customer's identifier is not valid or customer is not existed");
+    static final Fault CUSTOMER_MODE_UNKNOWN = new Fault("cart_customer", 1045, "Customer's mode is unknown");
+    static final Fault ADDRESS_DATA_INVALID = new Fault("cart_customer", 1052, "Customer's address data is not valid.");
+    static final Fault ADDRESS_NOT_EXISTS = new Fault("cart_customer", 1053, "The customer's address identifier is not valid");
+    static final Fault SHIPPING_ADDRESS_NOT_SET = new Fault("cart_shipping", 1061, "Can not make operation because of customer shipping address is not set");
+    static final Fault SHIPPING_METHOD_NOT_AVAILABLE = new Fault("cart_shipping", 1062, "Shipping method is not available");
+    static final Fault PAYMENT_NOT_ALLOWED = new Fault("cart_payment", 1074, "Payment method is not allowed");
+    static final Fault COUPON_NOT_VALID = new Fault("cart_coupon", 1083, "Coupon is not valid.");
+    static final Fault GIFT_QUOTE_ITEM_NOT_EXISTS = new Fault("giftmessage", 1003, "Can not make operation because quote item is not exists");
 
     /** Carts; one that became an order is closed (is_active 0) and answers no more calls. */
     final Table<ShoppingCartInfoEntity> carts = new Table<>("quote_id", 1, QUOTE_NOT_EXISTS);

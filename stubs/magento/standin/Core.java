@@ -20,8 +20,8 @@ import static magento.standin.Records.*;
 final class Core {
 
     static final Fault INVALID_PATH = new Fault(null, 3, "Invalid api path.");
-    static final Fault STORE_NOT_EXISTS = new Fault("store", 100, "Requested store view not found.");
-    static final Fault COUNTRY_NOT_EXISTS = new Fault("directory", 101, "Country not exists.");
+    static final Fault STORE_NOT_EXISTS = new Fault("core_store", 100, "Requested store view not found.");
+    static final Fault COUNTRY_NOT_EXISTS = new Fault("directory_region", 101, "Country not exists.");
 
     private final MagentoServer server;
     /** Store views; a fresh shop has the one "default" view of website 1, store group 1 (root category 2). */
@@ -44,29 +44,66 @@ final class Core {
         return toInt(idOrCode) != null ? stores.get(idOrCode) : stores.find("code", idOrCode);
     }
 
-    /** The operations of the port type by resource (their longest name prefix that another operation shares) and method. */
+    /** Magento's resource names by v2 operation prefix, each followed by its aliases. */
+    private static final String[][] RESOURCES = {{"store", "core_store", "store"}, {"magento", "core_magento", "magento"},
+        {"directoryCountry", "directory_country", "country"}, {"directoryRegion", "directory_region", "region"},
+        {"customerCustomer", "customer"}, {"customerGroup", "customer_group"}, {"customerAddress", "customer_address"},
+        {"catalogCategory", "catalog_category", "category"}, {"catalogCategoryAttribute", "catalog_category_attribute", "category_attribute"},
+        {"catalogProduct", "catalog_product", "product"}, {"catalogProductAttribute", "catalog_product_attribute", "product_attribute"},
+        {"catalogProductAttributeSet", "catalog_product_attribute_set", "product_attribute_set"},
+        {"catalogProductType", "catalog_product_type", "product_type"},
+        {"catalogProductAttributeTierPrice", "catalog_product_attribute_tier_price", "product_tier_price", "product_attribute_tier_price"},
+        {"catalogProductAttributeMedia", "catalog_product_attribute_media", "product_attribute_media", "product_media"},
+        {"catalogProductLink", "catalog_product_link", "product_link"},
+        {"catalogProductCustomOption", "catalog_product_custom_option", "product_custom_option"},
+        {"catalogProductCustomOptionValue", "catalog_product_custom_option_value", "product_custom_option_value"},
+        {"catalogProductTag", "catalog_product_tag", "product_tag"},
+        {"catalogProductDownloadableLink", "catalog_product_downloadable_link", "product_downloadable_link"},
+        {"catalogInventoryStockItem", "cataloginventory_stock_item", "product_stock"}, {"shoppingCart", "cart"},
+        {"shoppingCartProduct", "cart_product"}, {"shoppingCartCustomer", "cart_customer", "cart_customer_address"},
+        {"shoppingCartShipping", "cart_shipping"}, {"shoppingCartPayment", "cart_payment"}, {"shoppingCartCoupon", "cart_coupon"},
+        {"giftMessage", "giftmessage"}, {"salesOrder", "sales_order", "order"}, {"salesOrderShipment", "sales_order_shipment", "order_shipment"},
+        {"salesOrderInvoice", "sales_order_invoice", "order_invoice"}, {"salesOrderCreditmemo", "sales_order_creditmemo", "order_creditmemo"}};
+
+    /** The resource (name and aliases) whose v2 prefix is the longest that the operation starts with, or null. */
+    private static String[] resource(String operation) {
+        String[] found = null;
+        for (String[] r : RESOURCES) {
+            if (operation.matches(r[0] + "[A-Z].*") && (found == null || r[0].length() > found[0].length())) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    /** The resource (name and aliases) that a name or an alias names, or null. */
+    private static String[] named(String nameOrAlias) {
+        for (String[] r : RESOURCES) {
+            if (Arrays.asList(r).subList(1, r.length).contains(nameOrAlias)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The operations of the port type by resource name and method (the operation's name after the prefix, first letter lowered). */
     static Map<String, Map<String, Method>> resources() {
         Map<String, Map<String, Method>> resources = new TreeMap<>();
-        List<String> names = Arrays.stream(MageApiModelServerWsiHandlerPortType.class.getMethods()).map(Method::getName).collect(Collectors.toList());
         for (Method m : MageApiModelServerWsiHandlerPortType.class.getMethods()) {
-            String[] words = m.getName().split("(?=[A-Z])");
-            for (int n = words.length - 1; n > 0; n--) {
-                String prefix = String.join("", Arrays.copyOf(words, n));
-                if (names.stream().filter(o -> o.matches(prefix + "[A-Z].*")).count() > 1) {
-                    String method = m.getName().substring(prefix.length());
-                    resources.computeIfAbsent(prefix.replaceAll("([A-Z])", "_$1").toLowerCase(), r -> new TreeMap<>())
-                            .put(Character.toLowerCase(method.charAt(0)) + method.substring(1), m);
-                    break;
-                }
+            String[] r = resource(m.getName());
+            if (r != null) {
+                String method = m.getName().substring(r[0].length());
+                resources.computeIfAbsent(r[1], n -> new TreeMap<>()).put(Character.toLowerCase(method.charAt(0)) + method.substring(1), m);
             }
         }
         return resources;
     }
 
-    /** Runs the operation at path (resource.method) with its arguments: by position (ArrayOfString) or by name (associativeArray). */
+    /** Runs the operation at path (resource or alias.method) with its arguments: by position (ArrayOfString, or one plain value) or by name (associativeArray). */
     private Object run(String sessionId, String path, Object args) {
         String[] parts = String.valueOf(path).split("\\.");
-        Method m = parts.length == 2 ? resources().getOrDefault(parts[0], Map.of()).get(parts[1]) : null;
+        String[] r = named(parts[0]);
+        Method m = parts.length == 2 && r != null ? resources().get(r[1]).get(parts[1]) : null;
         if (m == null) {
             throw INVALID_PATH.raise();
         }
@@ -77,7 +114,7 @@ final class Core {
                 set(request, arg.getKey(), arg.getValue());
             }
         } else if (request != null) {
-            List<Object> values = new ArrayList<>(items(args));
+            List<Object> values = args instanceof String || args instanceof Number ? new ArrayList<>(List.of(args)) : new ArrayList<>(items(args));
             for (java.lang.reflect.Field f : fields(types[0])) {
                 if (!f.getName().equals("sessionId") && !values.isEmpty()) {
                     set(request, xmlName(f), values.remove(0));
@@ -108,7 +145,7 @@ final class Core {
                 results.add(run(p.getSessionId(), call.getKey(), call.getValue()));
             } catch (SOAPFaultException e) {
                 ExistsFaltureEntity fault = new ExistsFaltureEntity();
-                fault.setFaultCode(toInt(e.getFault().getFaultCodeAsQName().getLocalPart()));
+                fault.setFaultCode(toInt(e.getFault().getFaultCode()));
                 fault.setFaultMessage(e.getFault().getFaultString());
                 results.add(fault);
             }
@@ -122,6 +159,8 @@ final class Core {
             ApiEntity api = new ApiEntity();
             api.setName(name);
             api.setTitle(title(name));
+            String[] r = named(name);
+            api.setAliases(array(new ArrayOfString(), Arrays.asList(r).subList(2, r.length)));
             List<ApiMethodEntity> list = new ArrayList<>();
             methods.forEach((method, m) -> {
                 ApiMethodEntity e = new ApiMethodEntity();
@@ -158,10 +197,11 @@ final class Core {
     }
 
     Object resourceFaults(ResourceFaultsParam p) {
-        if (!resources().containsKey(p.getResourceName())) {
+        String[] r = named(p.getResourceName());
+        if (r == null) {
             throw INVALID_PATH.raise();
         }
-        return faults(p.getResourceName());
+        return faults(r[1]);
     }
 
     Object storeList(StoreListRequestParam p) {

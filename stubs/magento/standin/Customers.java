@@ -13,8 +13,8 @@ import static magento.standin.Records.*;
 
 final class Customers {
 
-    static final Fault CUSTOMER_NOT_EXISTS = new Fault("customer_customer", 102, "Customer not exists.");
-    static final Fault EMAIL_EXISTS = new Fault("customer_customer", 100, "Customer email already exists");
+    static final Fault CUSTOMER_NOT_EXISTS = new Fault("customer", 102, "Customer not exists.");
+    static final Fault EMAIL_EXISTS = new Fault("customer", 100, "Customer email already exists");
     static final Fault ADDRESS_NOT_EXISTS = new Fault("customer_address", 102, "Address not exists.");
     static final Fault ADDRESS_CUSTOMER_NOT_EXISTS = new Fault("customer_address", 101, "Customer not exists.");
 

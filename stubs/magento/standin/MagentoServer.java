@@ -72,12 +72,8 @@ public class MagentoServer implements MageApiModelServerWsiHandlerPortType {
 
     /** The request, once its sessionId names a logged-in session. */
     <T> T session(T request) {
-        Boolean loggedIn = sessions.get(String.valueOf(get(request, "sessionId")));
-        if (loggedIn == null) {
+        if (!Boolean.TRUE.equals(sessions.get(String.valueOf(get(request, "sessionId"))))) {
             throw SESSION_EXPIRED.raise();
-        }
-        if (!loggedIn) {
-            throw ACCESS_DENIED.raise();
         }
         return request;
     }

@@ -28,7 +28,7 @@ final class Orders {
     static final Fault MEMO_DATA_INVALID = new Fault("sales_order_creditmemo", 102, "Invalid data given. Details in error message");
     static final Fault MEMO_ORDER_NOT_EXISTS = new Fault("sales_order_creditmemo", 103, "Requested order does not exist");
     static final Fault MEMO_STATUS_NOT_CHANGED = new Fault("sales_order_creditmemo", 104, "Credit memo status not changed");
-    static final Fault ADDRESS_DATA_INVALID = new Fault("magento", 102, "Invalid data given. Details in error message.");
+    static final Fault ADDRESS_DATA_INVALID = new Fault("core_magento", 102, "Invalid data given. Details in error message.");
 
     /** Invoice and credit memo states. */
     static final int OPEN = 1;

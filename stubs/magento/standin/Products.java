@@ -20,7 +20,7 @@ final class Products {
     static final Fault TIER_PRODUCT_NOT_EXISTS = new Fault("catalog_product_attribute_tier_price", 100, "Product not exists.");
     static final Fault LINK_TYPE_NOT_EXISTS = new Fault("catalog_product_link", 100, "Provided link type is invalid.");
     static final Fault LINK_PRODUCT_NOT_EXISTS = new Fault("catalog_product_link", 101, "Product not exists.");
-    static final Fault STOCK_PRODUCT_NOT_EXISTS = new Fault("catalog_inventory_stock_item", 101, "Product not exists.");
+    static final Fault STOCK_PRODUCT_NOT_EXISTS = new Fault("cataloginventory_stock_item", 101, "Product not exists.");
 
     /** The product types of a fresh shop, with their labels. */
     static final Map<String, String> TYPES = new LinkedHashMap<>();

@@ -45,7 +45,7 @@ final class Records {
 
         SOAPFaultException raise() {
             try {
-                return new SOAPFaultException(SOAPFactory.newInstance().createFault(message, new QName("urn:Magento", String.valueOf(code), "ns")));
+                return new SOAPFaultException(SOAPFactory.newInstance().createFault(message, new QName(String.valueOf(code))));
             } catch (SOAPException e) {
                 throw new IllegalStateException(e);
             }

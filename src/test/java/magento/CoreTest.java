@@ -39,7 +39,7 @@ public class CoreTest extends StandIn {
         String anonymous = port.startSession().getResult();
         StoreListRequestParam list = new StoreListRequestParam();
         list.setSessionId(anonymous);
-        assertEquals("2 Access denied.", fault(() -> port.storeList(list)));
+        assertEquals("5 Session expired. Try to relogin.", fault(() -> port.storeList(list)));
 
         EndSessionParam end = new EndSessionParam();
         end.setSessionId(other);
@@ -54,9 +54,7 @@ public class CoreTest extends StandIn {
     public void callAndMultiCallRunOperationsByPath() {
         CallParam call = in(new CallParam());
         call.setApiPath("store.info");
-        ArrayOfString args = new ArrayOfString();
-        args.getComplexObjectArray().add("default");
-        call.setArgs(args);
+        call.setArgs("default");
         assertEquals(Integer.valueOf(1), ((StoreEntity) port.call(call).getResult()).getStoreId());
 
         AssociativeEntity country = new AssociativeEntity();
@@ -64,7 +62,7 @@ public class CoreTest extends StandIn {
         country.setValue("DE");
         call.setArgs(new AssociativeArray());
         ((AssociativeArray) call.getArgs()).getComplexObjectArray().add(country);
-        call.setApiPath("directory.regionList");
+        call.setApiPath("directory_region.list");
         assertEquals(2, ((DirectoryRegionEntityArray) port.call(call).getResult()).getComplexObjectArray().size());
 
         call.setApiPath("store.nothing");
@@ -72,7 +70,7 @@ public class CoreTest extends StandIn {
 
         MultiCallParam multi = in(new MultiCallParam());
         multi.setCalls(new AssociativeMultiArray());
-        for (String[] c : new String[][] {{"store.list"}, {"magento.info"}, {"store.info", "9"}}) {
+        for (String[] c : new String[][] {{"core_store.list"}, {"magento.info"}, {"store.info", "9"}}) {
             AssociativeMultiEntity entity = new AssociativeMultiEntity();
             entity.setKey(c[0]);
             entity.setValue(new ArrayOfString());
@@ -89,8 +87,8 @@ public class CoreTest extends StandIn {
     public void introspectionListsResourcesAndTheirFaults() {
         Map<String, List<String>> resources = port.resources(in(new ResourcesRequestParam())).getResult().getComplexObjectArray().stream()
                 .collect(Collectors.toMap(ApiEntity::getName, a -> a.getMethods().getComplexObjectArray().stream().map(ApiMethodEntity::getPath).collect(Collectors.toList())));
-        assertEquals(List.of("store.info", "store.list"), resources.get("store"));
-        assertTrue(resources.get("customer_customer").contains("customer_customer.create"));
+        assertEquals(List.of("core_store.info", "core_store.list"), resources.get("core_store"));
+        assertTrue(resources.get("customer").contains("customer.create"));
 
         List<Integer> global = port.globalFaults(in(new GlobalFaultsParam())).getResult().getComplexObjectArray().stream()
                 .map(ExistsFaltureEntity::getFaultCode).collect(Collectors.toList());

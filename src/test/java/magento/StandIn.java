@@ -58,7 +58,7 @@ public abstract class StandIn {
         try {
             call.run();
         } catch (SOAPFaultException e) {
-            return e.getFault().getFaultCodeAsQName().getLocalPart() + " " + e.getFault().getFaultString();
+            return e.getFault().getFaultCode() + " " + e.getFault().getFaultString();
         }
         fail("no SOAP fault");
         return null;
