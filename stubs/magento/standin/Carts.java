@@ -86,14 +86,14 @@ final class Carts {
         double subtotal = 0;
         double qty = 0;
         for (ShoppingCartItemEntity item : lines(cart)) {
-            item.setRowTotal(toDouble(item.getPrice()) * item.getQty());
+            item.setRowTotal(cents(toDouble(item.getPrice()) * item.getQty()));
             subtotal += item.getRowTotal();
             qty += item.getQty();
         }
         cart.setItemsCount(lines(cart).size());
         cart.setItemsQty(qty);
-        cart.setSubtotal(subtotal);
-        cart.setGrandTotal(subtotal + shipping(cart));
+        cart.setSubtotal(cents(subtotal));
+        cart.setGrandTotal(cents(subtotal + shipping(cart)));
     }
 
     private double shipping(ShoppingCartInfoEntity cart) {
@@ -101,18 +101,18 @@ final class Carts {
         return rates().stream().filter(r -> same(r.getCode(), method)).mapToDouble(ShoppingCartShippingMethodEntity::getPrice).sum();
     }
 
-    /** One rate per active carrier of the settings: code carrier_carrier. */
+    /** One rate per allowed method of each active carrier of the settings: code carrier_method. */
     private List<ShoppingCartShippingMethodEntity> rates() {
         List<ShoppingCartShippingMethodEntity> rates = new ArrayList<>();
         for (String code : server.setting("carriers")) {
             String key = "carrier." + code + ".";
-            if (server.setting(key + "active").contains("1")) {
+            for (String method : server.setting(key + "active").contains("1") ? server.setting(key + "allowedMethods") : List.<String>of()) {
                 ShoppingCartShippingMethodEntity rate = new ShoppingCartShippingMethodEntity();
-                rate.setCode(code + "_" + code);
+                rate.setCode(code + "_" + method);
                 rate.setCarrier(code);
-                rate.setMethod(code);
+                rate.setMethod(method);
                 rate.setCarrierTitle(server.settings.getProperty(key + "title"));
-                rate.setMethodTitle(rate.getCarrierTitle());
+                rate.setMethodTitle(method);
                 rate.setPrice(toDouble(server.settings.getProperty(key + "rate")));
                 rates.add(rate);
             }

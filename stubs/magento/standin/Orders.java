@@ -121,7 +121,7 @@ final class Orders {
     }
 
     private static void add(Object bean, String xmlName, double amount) {
-        set(bean, xmlName, toDouble(get(bean, xmlName)) + amount);
+        set(bean, xmlName, cents(toDouble(get(bean, xmlName)) + amount));
     }
 
     Object salesOrderList(SalesOrderListRequestParam p) {
@@ -211,7 +211,7 @@ final class Orders {
             line.setParentId(id);
             line.setOrderItemId(e.getKey().getItemId());
             line.setQty(e.getValue());
-            line.setRowTotal(e.getValue() * toDouble(line.getPrice()));
+            line.setRowTotal(cents(e.getValue() * toDouble(line.getPrice())));
             subtotal += line.getRowTotal();
             qty += e.getValue();
             add(e.getKey(), counted, e.getValue());
@@ -219,7 +219,7 @@ final class Orders {
         }
         set(doc, "items", array(new SalesOrderInvoiceItemEntityArray(), lines));
         set(doc, "total_qty", qty);
-        set(doc, "subtotal", subtotal);
+        set(doc, "subtotal", cents(subtotal));
         if (comment != null) {
             comment(doc, id, comment, email);
         }
@@ -229,7 +229,7 @@ final class Orders {
 
     /** Sets a document's shipping and grand total. */
     private static double total(Object doc, double shipping, double adjustment) {
-        double total = toDouble(get(doc, "subtotal")) + shipping + adjustment;
+        double total = cents(toDouble(get(doc, "subtotal")) + shipping + adjustment);
         set(doc, "shipping_amount", shipping);
         set(doc, "grand_total", total);
         return total;
@@ -293,7 +293,7 @@ final class Orders {
 
     Object salesOrderShipmentAddTrack(SalesOrderShipmentAddTrackRequestParam p) {
         SalesOrderShipmentEntity shipment = shipments.find("increment_id", p.getShipmentIncrementId());
-        if (!server.setting("carriers").contains(p.getCarrier())) {
+        if (!server.setting("carriers").contains(p.getCarrier()) && !"custom".equals(p.getCarrier())) {
             throw SHIPMENT_DATA_INVALID.raise();
         }
         SalesOrderShipmentTrackEntity track = new SalesOrderShipmentTrackEntity();
@@ -330,6 +330,10 @@ final class Orders {
             carrier.setValue(server.settings.getProperty("carrier." + code + ".title"));
             carriers.add(carrier);
         }
+        AssociativeEntity custom = new AssociativeEntity();
+        custom.setKey("custom");
+        custom.setValue("Custom Value");
+        carriers.add(0, custom);
         return array(new AssociativeArray(), carriers);
     }
 
@@ -341,10 +345,11 @@ final class Orders {
         return snapshot(invoices.find("increment_id", p.getInvoiceIncrementId()));
     }
 
-    /** An open invoice; the order's first also bills the shipping. */
+    /** An open invoice; it bills the shipping when no other invoice of the order that is not canceled carries it. */
     Object salesOrderInvoiceCreate(SalesOrderInvoiceCreateRequestParam p) {
         SalesOrderEntity order = order(p.getInvoiceIncrementId(), INVOICE_ORDER_NOT_EXISTS);
-        boolean first = invoices.rows.values().stream().noneMatch(i -> i.getOrderId().equals(order.getOrderId()) && i.getState() != CANCELED);
+        boolean first = invoices.rows.values().stream().noneMatch(i -> i.getOrderId().equals(order.getOrderId()) && i.getState() != CANCELED
+                && toDouble(i.getShippingAmount()) > 0);
         SalesOrderInvoiceEntity invoice = document(invoices, new SalesOrderInvoiceEntity(), order, p.getItemsQty(), "qty_invoiced",
                 Orders::toInvoice, INVOICE_DATA_INVALID, p.getComment(), p.getEmail());
         add(order, "total_invoiced", total(invoice, first ? order.getShippingAmount() : 0, 0));
@@ -398,7 +403,7 @@ final class Orders {
                 i -> i.getQtyInvoiced() - i.getQtyRefunded(), MEMO_DATA_INVALID, p.getComment(), p.getNotifyCustomer());
         memo.setAdjustmentPositive(toDouble(data.getAdjustmentPositive()));
         memo.setAdjustmentNegative(toDouble(data.getAdjustmentNegative()));
-        memo.setAdjustment(memo.getAdjustmentPositive() - memo.getAdjustmentNegative());
+        memo.setAdjustment(cents(memo.getAdjustmentPositive() - memo.getAdjustmentNegative()));
         add(order, "total_refunded", total(memo, toDouble(data.getShippingAmount()), memo.getAdjustment()));
         return memo.getIncrementId();
     }

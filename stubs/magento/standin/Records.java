@@ -112,6 +112,11 @@ final class Records {
         return value == null || value.toString().isEmpty() ? 0 : Double.parseDouble(value.toString());
     }
 
+    /** An amount rounded to cents. */
+    static double cents(double amount) {
+        return Math.round(amount * 100) / 100.0;
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }

@@ -108,11 +108,11 @@ public class CartsTest extends StandIn {
 
     @Test
     public void cartProductsAreAddedListedUpdatedRemovedAndMoved() {
-        String pen = product("10");
-        String ink = product("2.5");
+        String pen = product("12.5");
+        String ink = product("19.99");
         int quote = cart(pen, 2, ink, 1, pen, 1);
         var info = info(quote);
-        assertEquals("2 4.0 32.5 30.0", info.getItemsCount() + " " + info.getItemsQty() + " " + info.getSubtotal() + " "
+        assertEquals("2 4.0 57.49 37.5", info.getItemsCount() + " " + info.getItemsQty() + " " + info.getSubtotal() + " "
                 + info.getItems().getComplexObjectArray().get(0).getRowTotal());
 
         port.shoppingCartProductUpdate(in(new ShoppingCartProductUpdateRequestParam(), quote, ink, 4));
@@ -125,7 +125,7 @@ public class CartsTest extends StandIn {
         customer(quote, "customer", customerId);
         customer(own, "customer", customerId);
         port.shoppingCartProductMoveToCustomerQuote(in(new ShoppingCartProductMoveToCustomerQuoteRequestParam(), quote, ink, 0));
-        assertEquals("0 20.0", info(quote).getItemsCount() + " " + info(own).getSubtotal());
+        assertEquals("0 92.46", info(quote).getItemsCount() + " " + info(own).getSubtotal());
         assertEquals("1002 Can not make operation because quote is not exists", fault(() -> info(999)));
     }
 
@@ -144,10 +144,10 @@ public class CartsTest extends StandIn {
         customer(quote, "customer", customerId);
         address(quote, "billing", String.valueOf(port.customerAddressCreate(stored).getResult()));
         address(quote, "shipping", null);
-        assertEquals(List.of("flatrate_flatrate 5.0", "ups_ups 12.5"), port.shoppingCartShippingList(in(new ShoppingCartShippingListRequestParam(), quote))
+        assertEquals(List.of("flatrate_flatrate 5.0", "ups_GND 12.5", "ups_1DA 12.5"), port.shoppingCartShippingList(in(new ShoppingCartShippingListRequestParam(), quote))
                 .getResult().getComplexObjectArray().stream().map(r -> r.getCode() + " " + r.getPrice()).toList());
         assertEquals(notCreated, fault(() -> order(quote, "1")));
-        ship(quote, "ups_ups");
+        ship(quote, "ups_1DA");
         assertEquals(notCreated, fault(() -> order(quote, "1")));
         assertEquals("1074 Payment method is not allowed", fault(() -> pay(quote, "bitcoin")));
         pay(quote, "purchaseorder");

@@ -151,10 +151,10 @@ public class OrdersTest extends StandIn {
         assertEquals(List.of("1.0 First box", "2.0 First box"), port.salesOrderShipmentList(list).getResult().getComplexObjectArray().stream()
                 .map(s -> s.getTotalQty() + " " + s.getComments().getComplexObjectArray().get(0).getComment()).toList());
 
-        assertEquals(List.of("flatrate Flat Rate", "ups United Parcel Service"), port.salesOrderShipmentGetCarriers(in(
+        assertEquals(List.of("custom Custom Value", "flatrate Flat Rate", "ups United Parcel Service"), port.salesOrderShipmentGetCarriers(in(
                 new SalesOrderShipmentGetCarriersRequestParam(), order)).getResult().getComplexObjectArray().stream().map(c -> c.getKey() + " " + c.getValue()).toList());
         var track = in(new SalesOrderShipmentAddTrackRequestParam(), second);
-        track.setCarrier("ups");
+        track.setCarrier("custom");
         track.setTrackNumber("1Z999");
         int trackId = port.salesOrderShipmentAddTrack(track).getResult();
         var comment = in(new SalesOrderShipmentAddCommentRequestParam(), second);
@@ -162,7 +162,7 @@ public class OrdersTest extends StandIn {
         port.salesOrderShipmentAddComment(comment);
         port.salesOrderShipmentSendInfo(in(new SalesOrderShipmentSendInfoRequestParam(), second));
         var shipment = port.salesOrderShipmentInfo(in(new SalesOrderShipmentInfoRequestParam(), second)).getResult();
-        assertEquals("ups 1Z999 At the door 1", shipment.getTracks().getComplexObjectArray().get(0).getCarrierCode() + " "
+        assertEquals("custom 1Z999 At the door 1", shipment.getTracks().getComplexObjectArray().get(0).getCarrierCode() + " "
                 + shipment.getTracks().getComplexObjectArray().get(0).getNumber() + " " + shipment.getComments().getComplexObjectArray().get(1).getComment()
                 + " " + shipment.getEmailSent());
 
@@ -184,6 +184,7 @@ public class OrdersTest extends StandIn {
         assertEquals("2 15.0", invoiceInfo(first).getState() + " " + info(order).getTotalPaid());
         String notChanged = "104 Invoice status not changed.";
         assertEquals(notChanged, fault(() -> port.salesOrderInvoiceCapture(in(new SalesOrderInvoiceCaptureRequestParam(), first))));
+        invoice(order, qtys(item(order, 1), 1));
         port.salesOrderInvoiceVoid(in(new SalesOrderInvoiceVoidRequestParam(), first));
         assertEquals("3 0.0", invoiceInfo(first).getState() + " " + info(order).getTotalPaid());
 
@@ -196,9 +197,9 @@ public class OrdersTest extends StandIn {
         assertEquals(notChanged, fault(() -> port.salesOrderInvoiceVoid(in(new SalesOrderInvoiceVoidRequestParam(), second))));
         var list = in(new SalesOrderInvoiceListRequestParam());
         list.setFilters(filter("order_id", info(order).getOrderId()));
-        assertEquals(List.of("3 15.0", "3 29.0"), port.salesOrderInvoiceList(list).getResult().getComplexObjectArray().stream()
+        assertEquals(List.of("3 15.0", "1 4.0", "3 25.0"), port.salesOrderInvoiceList(list).getResult().getComplexObjectArray().stream()
                 .map(i -> i.getState() + " " + i.getGrandTotal()).toList());
-        assertEquals("Net 30 3.0", invoiceInfo(second).getComments().getComplexObjectArray().get(0).getComment() + " " + invoiceInfo(second).getTotalQty());
+        assertEquals("Net 30 2.0", invoiceInfo(second).getComments().getComplexObjectArray().get(0).getComment() + " " + invoiceInfo(second).getTotalQty());
         assertEquals("100 Requested invoice does not exist.", fault(() -> invoiceInfo("9")));
     }
 
