@@ -23,6 +23,7 @@ final class Attributes {
     static final Fault SET_HAS_PRODUCTS = new Fault("catalog_product_attribute_set", 105, "Unable to remove attribute set as it has related items. Use forceProductsRemove parameter to remove attribute set with all items.");
     static final Fault ATTRIBUTE_NOT_EXISTS = new Fault("catalog_product_attribute", 101, "Requested attribute not found.");
     static final Fault WRONG_INPUT = new Fault("catalog_product_attribute", 104, "Incorrect attribute type.");
+    static final Fault INVALID_PARAMETERS = new Fault("catalog_product_attribute", 102, "Invalid request parameters.");
     static final Fault CODE_EXISTS = new Fault("catalog_product_attribute", 105, "Attribute with the same code already exists.");
     static final Fault CAN_NOT_DELETE = new Fault("catalog_product_attribute", 106, "This attribute cannot be deleted.");
     static final Fault IN_SET = new Fault("catalog_product_attribute_set", 109, "Requested attribute is already in requested attribute set.");
@@ -108,30 +109,30 @@ final class Attributes {
         return toInt(idOrCode) != null ? attributes.get(idOrCode) : attributes.find("attribute_code", idOrCode);
     }
 
-    /** A store view id by id or code; 0 or "admin" for the admin store. */
-    private int storeId(String view) {
-        return "admin".equals(view) || same(view, 0) ? 0 : server.core.store(view).getStoreId();
-    }
-
     Object catalogProductAttributeCurrentStore(CatalogProductAttributeCurrentStoreRequestParam p) {
         if (p.getStore() != null) {
-            store = storeId(p.getStore());
+            store = server.core.storeId(p.getStore());
         }
         return store;
     }
 
     /** The set's attributes, group by group, by sort order. */
+    List<CatalogProductAttributeEntity> attributesOf(Object setId) {
+        List<CatalogProductAttributeEntity> list = new ArrayList<>();
+        for (Group g : groups(setId)) {
+            g.attributes.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e -> list.add(attributes.get(e.getKey())));
+        }
+        return list;
+    }
+
     Object catalogProductAttributeList(CatalogProductAttributeListRequestParam p) {
         List<CatalogAttributeEntity> list = new ArrayList<>();
-        for (Group g : groups(p.getSetId())) {
-            g.attributes.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e -> {
-                CatalogProductAttributeEntity a = attributes.get(e.getKey());
-                CatalogAttributeEntity entity = copy(a, new CatalogAttributeEntity());
-                entity.setCode(a.getAttributeCode());
-                entity.setType(a.getFrontendInput());
-                set(entity, "required", a.getIsRequired());
-                list.add(entity);
-            });
+        for (CatalogProductAttributeEntity a : attributesOf(p.getSetId())) {
+            CatalogAttributeEntity entity = copy(a, new CatalogAttributeEntity());
+            entity.setCode(a.getAttributeCode());
+            entity.setType(a.getFrontendInput());
+            set(entity, "required", a.getIsRequired());
+            list.add(entity);
         }
         return array(new CatalogAttributeEntityArray(), list);
     }
@@ -152,12 +153,15 @@ final class Attributes {
 
     /** A select attribute's options, labelled for the store view (else the admin label). */
     Object catalogProductAttributeOptions(CatalogProductAttributeOptionsRequestParam p) {
-        String view = text(p.getStore() == null ? store : storeId(p.getStore()));
+        String view = text(p.getStore() == null ? store : server.core.storeId(p.getStore()));
         return array(new CatalogAttributeOptionEntityArray(), Records.<CatalogAttributeOptionEntity>items(select(p.getAttributeId()).getOptions()).stream()
                 .map(o -> option(label(added.get(o), view, o.getLabel()), o.getValue())).collect(Collectors.toList()));
     }
 
     Object catalogProductAttributeCreate(CatalogProductAttributeCreateRequestParam p) {
+        if (p.getData() == null || p.getData().getAttributeCode() == null) {
+            throw INVALID_PARAMETERS.raise();
+        }
         if (attributes.rows.values().stream().anyMatch(a -> a.getAttributeCode().equals(p.getData().getAttributeCode()))) {
             throw CODE_EXISTS.raise();
         }

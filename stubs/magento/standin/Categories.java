@@ -176,9 +176,9 @@ final class Categories {
         return true;
     }
 
-    /** Drops the category, all below it and their product assignments. */
+    /** Drops the category, all below it and their product assignments; not the root (1) or the store's root category (2). */
     Object catalogCategoryDelete(CatalogCategoryDeleteRequestParam p) {
-        if (p.getCategoryId() == 1) {
+        if (p.getCategoryId() == 1 || p.getCategoryId() == 2) {
             throw NOT_DELETED.raise();
         }
         for (CatalogCategoryInfo c : subtree(categories.get(p.getCategoryId()))) {

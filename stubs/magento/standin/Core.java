@@ -44,6 +44,11 @@ final class Core {
         return toInt(idOrCode) != null ? stores.get(idOrCode) : stores.find("code", idOrCode);
     }
 
+    /** A store view id by id or code; 0 or "admin" for the admin store. */
+    int storeId(String view) {
+        return "admin".equals(view) || same(view, 0) ? 0 : store(view).getStoreId();
+    }
+
     /** Magento's resource names by v2 operation prefix, each followed by its aliases. */
     private static final String[][] RESOURCES = {{"store", "core_store", "store"}, {"magento", "core_magento", "magento"},
         {"directoryCountry", "directory_country", "country"}, {"directoryRegion", "directory_region", "region"},
@@ -230,12 +235,12 @@ final class Core {
         return array(new DirectoryCountryEntityArray(), countries);
     }
 
+    /** The regions of a country by ISO2 or ISO3 code. */
     Object directoryRegionList(DirectoryRegionListRequestParam p) {
-        if (!Arrays.asList(Locale.getISOCountries()).contains(p.getCountry())) {
-            throw COUNTRY_NOT_EXISTS.raise();
-        }
+        String country = Arrays.stream(Locale.getISOCountries()).filter(c -> c.equals(p.getCountry()) || new Locale("", c).getISO3Country().equals(p.getCountry()))
+                .findFirst().orElseThrow(COUNTRY_NOT_EXISTS::raise);
         List<DirectoryRegionEntity> regions = new ArrayList<>();
-        for (String region : server.setting("regions." + p.getCountry())) {
+        for (String region : server.setting("regions." + country)) {
             String[] parts = region.split(":", 3);
             DirectoryRegionEntity r = new DirectoryRegionEntity();
             r.setRegionId(parts[0]);

@@ -161,6 +161,12 @@ final class ProductExtras {
         CatalogProductCustomOptionAdditionalFieldsEntity row = value(p.getValueId());
         CatalogProductCustomOptionValueInfoEntity e = convert(row, CatalogProductCustomOptionValueInfoEntity.class);
         options.rows.forEach((id, option) -> e.setOptionId(rows(option).contains(row) ? text(id) : e.getOptionId()));
+        e.setDefaultPrice(row.getPrice());
+        e.setStorePrice(row.getPrice());
+        e.setDefaultPriceType(row.getPriceType());
+        e.setStorePriceType(row.getPriceType());
+        e.setDefaultTitle(row.getTitle());
+        e.setStoreTitle(row.getTitle());
         return e;
     }
 
@@ -213,14 +219,17 @@ final class ProductExtras {
         return snapshot(image(images(p.getProductId(), p.getIdentifierType()), p.getFile()));
     }
 
-    /** The media attributes of a set (those of "Default", which all sets are made from). */
+    /** The set's own media attributes (frontend_input media_image). */
     Object catalogProductAttributeMediaTypes(CatalogProductAttributeMediaTypesRequestParam p) {
         List<CatalogProductAttributeMediaTypeEntity> types = new ArrayList<>();
-        for (String code : server.attributes.sets.rows.containsKey(toInt(p.getSetId())) ? List.of("image", "small_image", "thumbnail") : List.<String>of()) {
-            CatalogProductAttributeMediaTypeEntity type = new CatalogProductAttributeMediaTypeEntity();
-            type.setCode(code);
-            type.setScope("store");
-            types.add(type);
+        for (CatalogProductAttributeEntity a : server.attributes.sets.rows.containsKey(toInt(p.getSetId()))
+                ? server.attributes.attributesOf(p.getSetId()) : List.<CatalogProductAttributeEntity>of()) {
+            if ("media_image".equals(a.getFrontendInput())) {
+                CatalogProductAttributeMediaTypeEntity type = new CatalogProductAttributeMediaTypeEntity();
+                type.setCode(a.getAttributeCode());
+                type.setScope(a.getScope());
+                types.add(type);
+            }
         }
         return array(new CatalogProductAttributeMediaTypeEntityArray(), types);
     }
@@ -354,6 +363,11 @@ final class ProductExtras {
             CatalogProductDownloadableLinkEntity link = copy(resource, new CatalogProductDownloadableLinkEntity());
             link.setLinkType(resource.getType());
             link.setFileSave(files(resource.getFile()));
+            if (resource.getSample() != null) {
+                link.setSampleType(resource.getSample().getType());
+                link.setSampleUrl(resource.getSample().getUrl());
+                Records.<CatalogProductDownloadableLinkFileInfoEntity>items(files(resource.getSample().getFile())).forEach(f -> link.setSampleFile(f.getFile()));
+            }
             productOf.put(link, productId);
             return links.add(link);
         }

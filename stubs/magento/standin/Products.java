@@ -71,13 +71,18 @@ final class Products {
 
     Object catalogProductCurrentStore(CatalogProductCurrentStoreRequestParam p) {
         if (p.getStore() != null) {
-            currentStores.put(p.getSessionId(), server.core.store(p.getStore()).getStoreId());
+            currentStores.put(p.getSessionId(), server.core.storeId(p.getStore()));
         }
         return currentStores.getOrDefault(p.getSessionId(), 0);
     }
 
     Object catalogProductList(CatalogProductListRequestParam p) {
-        return array(new CatalogProductEntityArray(), products.list(p.getFilters()));
+        return array(new CatalogProductEntityArray(), products.list(p.getFilters()).stream().map(row -> {
+            CatalogProductEntity e = convert(row, CatalogProductEntity.class);
+            e.setCategoryIds(row.getCategories());
+            e.setWebsiteIds(row.getWebsites());
+            return e;
+        }).toList());
     }
 
     Object catalogProductInfo(CatalogProductInfoRequestParam p) {
@@ -164,13 +169,14 @@ final class Products {
         return copy(product(p.getProductId(), null), new CatalogProductSpecialPriceReturnEntity());
     }
 
-    /** Drops the product, its links both ways and its stock item. */
+    /** Drops the product, its links both ways, its tag relations and its stock item. */
     Object catalogProductDelete(CatalogProductDeleteRequestParam p) {
         Integer id = toInt(products.remove(product(p.getProductId(), p.getIdentifierType()).getProductId()).getProductId());
         for (Map<Integer, Map<Integer, CatalogProductLinkEntity>> byProduct : links.values()) {
             byProduct.remove(id);
             byProduct.values().forEach(linked -> linked.remove(id));
         }
+        server.extras.tagged.removeIf(t -> same(t.get(1), id));
         return true;
     }
 

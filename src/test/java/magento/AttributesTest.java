@@ -78,6 +78,7 @@ public class AttributesTest extends StandIn {
         var store = in(new CatalogProductAttributeCurrentStoreRequestParam());
         store.setStore("default");
         assertEquals(1, port.catalogProductAttributeCurrentStore(store).getResult());
+        assertEquals("102 Invalid request parameters.", fault(() -> attribute(null, "text")));
         assertEquals("shoe_size", info(attribute("shoe_size", "select")).getAttributeCode());
         assertEquals(attribute("material", "text"), info("material").getAttributeId());
         var update = in(new CatalogProductAttributeUpdateRequestParam());

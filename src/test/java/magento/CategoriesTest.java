@@ -102,6 +102,7 @@ public class CategoriesTest extends StandIn {
         assertEquals(x + ":1 " + z + ":2 " + y + ":3", level("" + parent, null));
         assertEquals("104 Operation do not allow to move a parent category to any of children category", fault(() -> move(parent, x, null)));
         assertEquals("105 Cannot remove the system category.", fault(() -> delete(1)));
+        assertEquals("105 Cannot remove the system category.", fault(() -> delete(2)));
     }
 
     private static String product(String sku, int category) {

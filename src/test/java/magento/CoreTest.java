@@ -125,6 +125,8 @@ public class CoreTest extends StandIn {
         regions.setCountry("US");
         assertEquals(List.of("CA", "NY", "TX"), port.directoryRegionList(regions).getResult().getComplexObjectArray().stream()
                 .map(DirectoryRegionEntity::getCode).collect(Collectors.toList()));
+        regions.setCountry("USA");
+        assertEquals(3, port.directoryRegionList(regions).getResult().getComplexObjectArray().size());
         regions.setCountry("FR");
         assertTrue(port.directoryRegionList(regions).getResult().getComplexObjectArray().isEmpty());
         regions.setCountry("XX");

@@ -88,7 +88,8 @@ public class ProductExtrasTest extends StandIn {
         var valueInfo = in(new CatalogProductCustomOptionValueInfoRequestParam());
         valueInfo.setValueId(red);
         var crimson = port.catalogProductCustomOptionValueInfo(valueInfo).getResult();
-        assertEquals("Crimson 2.5 " + colour, crimson.getTitle() + " " + crimson.getPrice() + " " + crimson.getOptionId());
+        assertEquals("Crimson 2.5 " + colour + " Crimson 2.5", crimson.getTitle() + " " + crimson.getPrice() + " " + crimson.getOptionId() + " "
+                + crimson.getStoreTitle() + " " + crimson.getDefaultPrice());
         var drop = in(new CatalogProductCustomOptionValueRemoveRequestParam());
         drop.setValueId(red);
         port.catalogProductCustomOptionValueRemove(drop);
@@ -129,9 +130,16 @@ public class ProductExtrasTest extends StandIn {
         var types = in(new CatalogProductAttributeMediaTypesRequestParam());
         types.setSetId("4");
         assertEquals("thumbnail", port.catalogProductAttributeMediaTypes(types).getResult().getComplexObjectArray().get(2).getCode());
+        var drop = in(new CatalogProductAttributeSetAttributeRemoveRequestParam());
+        drop.setAttributeSetId("4");
+        drop.setAttributeId("thumbnail");
+        port.catalogProductAttributeSetAttributeRemove(drop);
+        assertEquals(2, port.catalogProductAttributeMediaTypes(types).getResult().getComplexObjectArray().size());
         var store = in(new CatalogProductAttributeMediaCurrentStoreRequestParam());
         store.setStore("default");
         assertEquals(1, port.catalogProductAttributeMediaCurrentStore(store).getResult());
+        store.setStore("admin");
+        assertEquals(0, port.catalogProductAttributeMediaCurrentStore(store).getResult());
 
         var lamp = product("simple", "lamp");
         var jpeg = Base64.getEncoder().encodeToString("JFIF".getBytes());
@@ -227,6 +235,10 @@ public class ProductExtrasTest extends StandIn {
             resource.setFile(new CatalogProductDownloadableLinkFileEntity());
             resource.getFile().setName("manual.pdf");
             resource.getFile().setBase64Content(Base64.getEncoder().encodeToString("%PDF-1.4".getBytes()));
+        } else {
+            resource.setSample(new CatalogProductDownloadableLinkAddSampleEntity());
+            resource.getSample().setType("url");
+            resource.getSample().setUrl(url + "/sample");
         }
         var add = in(new CatalogProductDownloadableLinkAddRequestParam());
         add.setProductId(sku);
@@ -250,7 +262,8 @@ public class ProductExtrasTest extends StandIn {
         var all = port.catalogProductDownloadableLinkList(list).getResult();
         var links = all.getLinks().getComplexObjectArray();
         var file = links.get(0).getFileSave().getComplexObjectArray().get(0);
-        assertEquals("/m/a/manual.pdf 8 http://example.com/ebook", file.getFile() + " " + file.getSize() + " " + links.get(1).getLinkUrl());
+        assertEquals("/m/a/manual.pdf 8 http://example.com/ebook url http://example.com/ebook/sample", file.getFile() + " " + file.getSize() + " "
+                + links.get(1).getLinkUrl() + " " + links.get(1).getSampleType() + " " + links.get(1).getSampleUrl());
         assertEquals("http://example.com/chapter1", all.getSamples().getComplexObjectArray().get(0).getSampleUrl());
 
         var remove = in(new CatalogProductDownloadableLinkRemoveRequestParam());
