@@ -348,11 +348,11 @@ final class Orders {
     /** An open invoice; it bills the shipping when no other invoice of the order that is not canceled carries it. */
     Object salesOrderInvoiceCreate(SalesOrderInvoiceCreateRequestParam p) {
         SalesOrderEntity order = order(p.getInvoiceIncrementId(), INVOICE_ORDER_NOT_EXISTS);
-        boolean first = invoices.rows.values().stream().noneMatch(i -> i.getOrderId().equals(order.getOrderId()) && i.getState() != CANCELED
+        boolean billsShipping = invoices.rows.values().stream().noneMatch(i -> i.getOrderId().equals(order.getOrderId()) && i.getState() != CANCELED
                 && toDouble(i.getShippingAmount()) > 0);
         SalesOrderInvoiceEntity invoice = document(invoices, new SalesOrderInvoiceEntity(), order, p.getItemsQty(), "qty_invoiced",
                 Orders::toInvoice, INVOICE_DATA_INVALID, p.getComment(), p.getEmail());
-        add(order, "total_invoiced", total(invoice, first ? order.getShippingAmount() : 0, 0));
+        add(order, "total_invoiced", total(invoice, billsShipping ? order.getShippingAmount() : 0, 0));
         return invoice.getIncrementId();
     }
 
