@@ -22,23 +22,25 @@ public class MagentoExample {
         login.setApiKey(args[1]);
         String session = port.login(login).getResult();
 
-        StoreListRequestParam stores = new StoreListRequestParam();
-        stores.setSessionId(session);
-        for (StoreEntity store : port.storeList(stores).getResult().getComplexObjectArray()) {
-            System.out.println("store " + store.getStoreId() + " " + store.getCode() + " \"" + store.getName() + "\" website " + store.getWebsiteId() + " group " + store.getGroupId());
-        }
+        try {
+            StoreListRequestParam stores = new StoreListRequestParam();
+            stores.setSessionId(session);
+            for (StoreEntity store : port.storeList(stores).getResult().getComplexObjectArray()) {
+                System.out.println("store " + store.getStoreId() + " " + store.getCode() + " \"" + store.getName() + "\" website " + store.getWebsiteId() + " group " + store.getGroupId());
+            }
 
-        StoreConfigRequestParam config = new StoreConfigRequestParam();
-        config.setSessionId(session);
-        for (StoreConfigEntity store : port.magentoStoreConfig(config).getResult().getComplexObjectArray()) {
-            System.out.println("config of " + store.getCode() + ": " + store.getAddress().getStoreName() + ", " + store.getAddress().getAddress()
-                    + ", " + store.getAddress().getEmailAddress() + "; currency " + store.getCurrency().getBase()
-                    + "; ships from " + store.getShippingOrigin().getCity() + " " + store.getShippingOrigin().getPostcode());
-            store.getShippingMethods().getComplexObjectArray().forEach(m -> System.out.println("  carrier " + m.getCarrierCode() + " active " + m.getActive()));
+            StoreConfigRequestParam config = new StoreConfigRequestParam();
+            config.setSessionId(session);
+            for (StoreConfigEntity store : port.magentoStoreConfig(config).getResult().getComplexObjectArray()) {
+                System.out.println("config of " + store.getCode() + ": " + store.getAddress().getStoreName() + ", " + store.getAddress().getAddress()
+                        + ", " + store.getAddress().getEmailAddress() + "; currency " + store.getCurrency().getBase()
+                        + "; ships from " + store.getShippingOrigin().getCity() + " " + store.getShippingOrigin().getPostcode());
+                store.getShippingMethods().getComplexObjectArray().forEach(m -> System.out.println("  carrier " + m.getCarrierCode() + " active " + m.getActive()));
+            }
+        } finally {
+            EndSessionParam end = new EndSessionParam();
+            end.setSessionId(session);
+            port.endSession(end);
         }
-
-        EndSessionParam end = new EndSessionParam();
-        end.setSessionId(session);
-        port.endSession(end);
     }
 }
