@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 14 and 15: product attributes and attribute sets. */
+/** Product attributes and attribute sets. */
 public class AttributesTest extends StandIn {
 
     private static String attribute(String code, String input) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 24-26: shopping carts and their products, checkout, gift messages. */
+/** Shopping carts and their products, checkout, gift messages. */
 public class CartsTest extends StandIn {
 
     private static int skus;

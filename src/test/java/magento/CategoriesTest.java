@@ -6,7 +6,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Jobs 10-12: categories, products in categories, category attributes. */
+/** Categories, products in categories, category attributes. */
 public class CategoriesTest extends StandIn {
 
     private static int create(int parentId, String name) {

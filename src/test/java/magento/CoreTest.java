@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import magento.standin.MagentoServer;
 
-/** Jobs 1-6 and 32: connect, sessions, generic calls, API introspection, stores, directory, store configuration. */
+/** Connect, sessions, generic calls, API introspection, stores, directory, store configuration. */
 public class CoreTest extends StandIn {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Jobs 7-9: customers, customer groups, customer addresses. */
+/** Customers, customer groups, customer addresses. */
 public class CustomersTest extends StandIn {
 
     private static int customer(String email, String lastname, Integer websiteId) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 27-31: orders, order address edit, shipments, invoices, credit memos. */
+/** Orders, order address edit, shipments, invoices, credit memos. */
 public class OrdersTest extends StandIn {
 
     private static final String INVALID = "102 Invalid data given. Details in error message.";

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 17, 18, 21 and 22: custom options, product images, product tags and downloadable links. */
+/** Custom options, product images, product tags and downloadable links. */
 public class ProductExtrasTest extends StandIn {
 
     private static String product(String type, String sku) {

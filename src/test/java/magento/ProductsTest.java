@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Jobs 13, 16, 19, 20 and 23: products, tier prices, product links, product relations, stock. */
+/** Products, tier prices, product links, product relations, stock. */
 public class ProductsTest extends StandIn {
 
     private static <T> List<String> map(List<T> items, Function<T, String> f) {
